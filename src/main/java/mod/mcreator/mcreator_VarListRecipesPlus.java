@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Empty holder class, with no members shown.
+ */
+public class mcreator_VarListRecipesPlus {
+}
