@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.7.10's FMLInitializationEvent, which no registry serves: the type alone.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10's WorldProvider, which no registry serves: its dimension id alone.
+package net.minecraft.world;
+
+public class WorldProvider {
+	public int field_76574_g;
+}
