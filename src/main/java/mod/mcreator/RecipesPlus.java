@@ -9,6 +9,7 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Random;
@@ -119,6 +120,7 @@ public class RecipesPlus implements IFuelHandler, IWorldGenerator {
 
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
+		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerRecipesPlus());
 		mcreator_0.instance = instance;
 		mcreator_0.preInit(event);
 		mcreator_1.instance = instance;
