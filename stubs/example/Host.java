@@ -28,6 +28,19 @@ import net.minecraft.item.ItemStack;
 public class Host {
 	static final String MOD_CLASS = "mod.mcreator.RecipesPlus";
 
+	/** Each object of Blocks and Items, under its field name. */
+	static final Map<String, Object> named = new LinkedHashMap<String, Object>();
+
+	static {
+		try {
+			for (Class<?> holder : new Class<?>[] { Blocks.class, Items.class })
+				for (Field field : holder.getFields())
+					named.put(field.getName(), field.get(null));
+		} catch (IllegalAccessException e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
+
 	/** Loads the mod on the side as Forge does, and answers its proxy. */
 	public static Object load(Side side) throws Exception {
 		FMLCommonHandler.instance().effectiveSide = side;
@@ -49,12 +62,7 @@ public class Host {
 	}
 
 	/** What a grid crafts: nine slots, row by row, "-" where empty, else a field of Blocks or Items with an optional ":damage". */
-	public static String craft(String line) throws IllegalAccessException {
-		Map<String, Object> named = new LinkedHashMap<String, Object>();
-		for (Field field : Blocks.class.getFields())
-			named.put(field.getName(), field.get(null));
-		for (Field field : Items.class.getFields())
-			named.put(field.getName(), field.get(null));
+	public static String craft(String line) {
 		String[] slots = line.trim().split("\\s+");
 		if (slots.length != 9)
 			return "a grid is nine slots, not " + slots.length;
