@@ -11,6 +11,8 @@ public class ClientProxyRecipesPlus extends CommonProxyRecipesPlus {
 	public void registerRenderers(RecipesPlus ins) {
 		// Every field from mcreator_0 through mcreator_12 must be non-null by now. A missing one
 		// throws a NullPointerException and stops the remaining registrations.
+		// This list has to be kept in step with the fields declared on RecipesPlus whenever an
+		// element is added or removed.
 		ins.mcreator_0.registerRenderers();
 		ins.mcreator_1.registerRenderers();
 		ins.mcreator_2.registerRenderers();
@@ -23,8 +25,6 @@ public class ClientProxyRecipesPlus extends CommonProxyRecipesPlus {
 		ins.mcreator_9.registerRenderers();
 		ins.mcreator_10.registerRenderers();
 		ins.mcreator_11.registerRenderers();
-		// This list has to be kept in step with the fields declared on RecipesPlus whenever an
-		// element is added or removed.
 		ins.mcreator_12.registerRenderers();
 	}
 }
